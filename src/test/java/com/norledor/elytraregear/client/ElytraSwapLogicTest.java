@@ -44,6 +44,7 @@ class ElytraSwapLogicTest {
 
 	@Test
 	void wornElytraIsSwappedMidGlideAndTheGlideRestartsNextTick() {
+		put(2, elytra(431, false));
 		ElytraSwapLogic.tick(player);
 		assertSame(FRESH, at(6));
 		assertSame(WORN, at(20));
